@@ -13,12 +13,12 @@ public class MainTest {
 	public static void main(String[] args)
 	{
 		Loader.main(args);
-		// job 1: the chain is registered
+		// the chain is registered
 		assert items.get("itemChain") == Main.itemChain;
-		// job 2: iron bars give four chains
+		// iron bars give four chains
 		ItemStack chains = output("XXX", "X X", "XXX", 'X', Blocks.field_150411_aY);
 		assert chains.item == Main.itemChain && chains.size == 4;
-		// job 3: chains give armor
+		// chains give armor
 		assert output("XXX", "X X", 'X', Main.itemChain).item == Items.field_151020_U;
 		assert output("X X", "XXX", "XXX", 'X', Main.itemChain).item == Items.field_151023_V;
 		assert output("XXX", "X X", "X X", 'X', Main.itemChain).item == Items.field_151022_W;
